@@ -145,8 +145,7 @@ public class Questions {
      * index throws ArrayIndexOutOfBoundsException, and no bounds check is done here.
      */
     public String getQuestion(int index){
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -155,23 +154,19 @@ public class Questions {
      * caller.
      */
     public String getChoice1(int index){
-        String choice1 = mChoises[index][0];
-        return choice1;
+        return mChoises[index][0];
     }
 
     public String getChoice2(int index){
-        String choice2 = mChoises[index][1];
-        return choice2;
+        return mChoises[index][1];
     }
 
     public String getChoice3(int index){
-        String choice3 = mChoises[index][2];
-        return choice3;
+        return mChoises[index][2];
     }
 
     public String getChoice4(int index){
-        String choice4 = mChoises[index][3];
-        return choice4;
+        return mChoises[index][3];
     }
 
     /**
@@ -179,7 +174,6 @@ public class Questions {
      * in spelling between the two arrays makes that question impossible to answer correctly.
      */
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }
